@@ -1,0 +1,5 @@
+// Stand-in for the adinfoout SDK.
+package com.adinfoout;
+
+public class adinterface {
+}

@@ -1,0 +1,26 @@
+// Stand-in for Google's ad SDK: no ad network, so a load ends at once.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public class InterstitialAd {
+   private boolean loaded;
+
+   public InterstitialAd(Context context) {
+   }
+
+   public void setAdUnitId(String adUnitId) {
+   }
+
+   public void loadAd(AdRequest adRequest) {
+      loaded = true;
+   }
+
+   public boolean isLoaded() {
+      return loaded;
+   }
+
+   public void show() {
+      loaded = false;
+   }
+}
