@@ -1,0 +1,26 @@
+package com.garteza.nes;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.*;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class SplashActivityTest {
+
+   @Test
+   public void opensEmulatorThenShowsAd() {
+      var controller = Robolectric.buildActivity(SplashActivity.class).setup();
+      var ad = SplashActivity.interstitial;
+      assertTrue(ad.isLoaded());
+      ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.SECONDS);
+      assertEquals(EmulatorActivity.class.getName(),
+            shadowOf(controller.get()).getNextStartedActivity().getComponent().getClassName());
+      assertTrue(controller.get().isFinishing());
+      controller.destroy();
+      assertFalse(ad.isLoaded());
+   }
+}
