@@ -16,7 +16,7 @@ public class SplashActivityTest {
       var controller = Robolectric.buildActivity(SplashActivity.class).setup();
       var ad = SplashActivity.interstitial;
       assertTrue(ad.isLoaded());
-      ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.SECONDS);
+      ShadowLooper.idleMainLooper(10000);
       assertEquals(EmulatorActivity.class.getName(),
             shadowOf(controller.get()).getNextStartedActivity().getComponent().getClassName());
       assertTrue(controller.get().isFinishing());

@@ -1,4 +1,4 @@
-// Stand-in for Google's ad SDK: no ad network, so a load ends at once.
+// Stand-in for Google's ad SDK: loads end at once.
 package com.google.android.gms.ads;
 
 import android.content.Context;
