@@ -16,6 +16,7 @@ public class SplashActivity extends Activity {
    * Static, so the loaded ad outlives this activity; onDestroy replaces it with a new instance.
    */
   public static InterstitialAd interstitial;
+  private Handler handler;
 
    @SuppressWarnings("deprecation")
    @Override
@@ -24,7 +25,7 @@ public class SplashActivity extends Activity {
       setContentView(R.layout.splash);     
       
       
-      Handler handler = new Handler();
+      handler = new Handler();
       // After 10000 ms (10 s), opens EmulatorActivity and finishes this splash screen.
       handler.postDelayed(new Runnable() {
          @Override
@@ -57,6 +58,7 @@ private void initAdSdk() {
    @Override
    protected void onDestroy() {
       super.onDestroy();
+      handler.removeCallbacksAndMessages(null);
       
       
         // The ad is shown only if its load has finished by the time the activity is destroyed;
