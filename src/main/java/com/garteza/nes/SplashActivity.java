@@ -67,7 +67,7 @@ private void initAdSdk() {
           interstitial.show();
         }
         // Replaces the static instance and starts a new load.
-        interstitial = new InterstitialAd(this);
+        interstitial = new InterstitialAd(getApplicationContext());
         interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");     
         AdRequest adRequest = new AdRequest.Builder().build();
           interstitial.loadAd(adRequest);
