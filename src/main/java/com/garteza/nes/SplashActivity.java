@@ -52,7 +52,7 @@ public class SplashActivity extends Activity {
  }
 
 private void initAdSdk() {
- adinterface adx = new adinterface();
+ new adinterface();
 }
 
    @Override
